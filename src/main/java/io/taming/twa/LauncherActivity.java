@@ -5,15 +5,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.n;
-
-public class LauncherActivity extends n {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     /**
      * Returns the parent's value unchanged.
      */
     @Override
-    protected Uri g() {
-        return super.g();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
