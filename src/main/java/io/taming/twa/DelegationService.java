@@ -1,8 +1,6 @@
 package io.taming.twa;
 
-import com.google.androidbrowserhelper.trusted.l;
-
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Only runs the parent's setup; nothing else happens on creation.
